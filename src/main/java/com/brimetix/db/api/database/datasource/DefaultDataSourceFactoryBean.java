@@ -1,0 +1,10 @@
+package com.brimetix.db.api.database.datasource;
+
+/**
+ * Java组装类
+ * 如要接管父类实现则不需要new该类
+ *
+ */
+public class DefaultDataSourceFactoryBean extends AbstractDataSourceFactory {
+
+}
