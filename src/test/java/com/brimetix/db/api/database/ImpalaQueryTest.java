@@ -14,6 +14,7 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -48,6 +49,10 @@ class ImpalaQueryTest {
             assertEquals("订单号", columns.get(0).getColComment());
             assertEquals("商品", columns.get(1).getColComment());
             assertEquals(2, dbQuery.queryByPage("SELECT * FROM sales.orders ORDER BY id", 0, 2).size());
+            // 第二页从偏移处接着取
+            List<Map<String, Object>> secondPage = dbQuery.queryByPage("SELECT * FROM sales.orders ORDER BY id", 2, 2);
+            assertEquals(1, secondPage.size());
+            assertEquals(3, secondPage.get(0).get("id"));
         } finally {
             dbQuery.close();
         }

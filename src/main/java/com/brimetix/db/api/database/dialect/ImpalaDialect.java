@@ -33,7 +33,7 @@ public class ImpalaDialect extends AbstractDbDialect {
     @Override
     public String buildPaginationSql(String originalSql, long offset, long count) {
         StringBuilder sqlBuilder = new StringBuilder(originalSql);
-        sqlBuilder.append(" LIMIT ").append(count);
+        sqlBuilder.append(" LIMIT ").append(count).append(" OFFSET ").append(offset);
         return sqlBuilder.toString();
     }
 
