@@ -12,7 +12,7 @@ import lombok.experimental.Accessors;
 
 import java.time.LocalDateTime;
 
-@TableName(value = ("metadata_source"), autoResultMap = true)
+@TableName(value = "metadata_source", autoResultMap = true)
 @Data
 @Accessors(chain = true)
 @EqualsAndHashCode(callSuper = true)
