@@ -190,7 +190,7 @@ public class ApiLogEntity implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ApiLogEntity)) return false;
         final ApiLogEntity other = (ApiLogEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$callerSize = this.getCallerSize();
         final Object other$callerSize = other.getCallerSize();
         if (this$callerSize == null ? other$callerSize != null : !this$callerSize.equals(other$callerSize))

@@ -124,7 +124,7 @@ public class GlobalCoConfig extends BaseEntity<GlobalCoConfig> {
                     if (o == this) return true;
                     if (!(o instanceof GlobalCoConfig)) return false;
                     final GlobalCoConfig other = (GlobalCoConfig) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     if (!super.equals(o)) return false;
                     final Object this$status = this.getStatus();
                     final Object other$status = other.getStatus();

@@ -164,7 +164,7 @@ public class InsureApiLogEntity implements Serializable {
                     if (o == this) return true;
                     if (!(o instanceof InsureApiLogEntity)) return false;
                     final InsureApiLogEntity other = (InsureApiLogEntity) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$callerSize = this.getCallerSize();
                     final Object other$callerSize = other.getCallerSize();
                     if (this$callerSize == null ? other$callerSize != null : !this$callerSize.equals(other$callerSize))

@@ -31,7 +31,7 @@ public class MetadataColumnListQuery {
         if (o == this) return true;
         if (!(o instanceof MetadataColumnListQuery)) return false;
         final MetadataColumnListQuery other = (MetadataColumnListQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tableIdList = this.getTableIdList();
         final Object other$tableIdList = other.getTableIdList();
         if (this$tableIdList == null ? other$tableIdList != null : !this$tableIdList.equals(other$tableIdList))

@@ -21,7 +21,7 @@ public class MetadataSourceListQuery {
         if (o == this) return true;
         if (!(o instanceof MetadataSourceListQuery)) return false;
         final MetadataSourceListQuery other = (MetadataSourceListQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nameList = this.getNameList();
         final Object other$nameList = other.getNameList();
         if (this$nameList == null ? other$nameList != null : !this$nameList.equals(other$nameList)) return false;

@@ -33,7 +33,7 @@ public class MetadataTableListQuery {
         if (o == this) return true;
         if (!(o instanceof MetadataTableListQuery)) return false;
         final MetadataTableListQuery other = (MetadataTableListQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceIdList = this.getSourceIdList();
         final Object other$sourceIdList = other.getSourceIdList();
         if (this$sourceIdList == null ? other$sourceIdList != null : !this$sourceIdList.equals(other$sourceIdList))

@@ -35,7 +35,7 @@ class MapMailMergeDataSourceTest {
 
     @Test
     void oneMapGivesOneRow() throws Exception {
-        MapMailMergeDataSource source = new MapMailMergeDataSource(Collections.singletonMap("name", (Object) "c"), "orders");
+        MapMailMergeDataSource source = new MapMailMergeDataSource(Collections.singletonMap("name", "c"), "orders");
         Ref<Object> value = new Ref<>(null);
         assertTrue(source.moveNext());
         assertTrue(source.getValue("name", value));
